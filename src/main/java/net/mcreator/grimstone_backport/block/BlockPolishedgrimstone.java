@@ -1,7 +1,5 @@
 package net.mcreator.grimstone_backport.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.grimstone_backport.ElementsGrimstoneBackport;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,10 +30,10 @@ public class BlockPolishedgrimstone extends ElementsGrimstoneBackport.ModElement
     @Override
     public void initElements() {
         // This registry name must match the path in the object holder id, or block stays null.
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("polishedgrimstone"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("polishedgrimstone"));
         // The supplier reads block only when called, so it must run after the block supplier
         // registers; called earlier, ItemBlock would get null.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
